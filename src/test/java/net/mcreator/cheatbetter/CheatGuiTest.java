@@ -80,35 +80,34 @@ class CheatGuiTest {
 
 	@Test
 	void everyButtonRunsItsCommandsAsThePlayer() {
+		// each button: how many commands reach the server, and commands among them, each run as Player at level 4
 		String[][] table = {
-				{ "button_op_items", "12", "give @p diamond_sword{Unbreakable:1,", "give @p minecraft:arrow 64" },
-				{ "button_creative", "1", "gamemode creative @s", "gamemode creative @s" },
-				{ "button_survival_all", "1", "gamemode survival @a", "gamemode survival @a" },
-				{ "button_spectator", "1", "gamemode spectator @s", "gamemode spectator @s" },
-				{ "button_adventure_all", "1", "gamemode adventure @a", "gamemode adventure @a" },
-				{ "button_give_everyone_pickles", "1", "give @a minecraft:sea_pickle 64", "give @a minecraft:sea_pickle 64" },
-				{ "button_tp_to", "0", "", "" },
+				{ "button_op_items", "12", "give @p minecraft:enchanted_golden_apple 128", "give @p minecraft:arrow 64" },
+				{ "button_creative", "1", "gamemode creative @s" },
+				{ "button_survival_all", "1", "gamemode survival @a" },
+				{ "button_spectator", "1", "gamemode spectator @s" },
+				{ "button_adventure_all", "1", "gamemode adventure @a" },
+				{ "button_give_everyone_pickles", "1", "give @a minecraft:sea_pickle 64" },
+				{ "button_tp_to", "0" },
 				{ "button_5_guards", "6", "summon minecraft:wolf ~ ~ ~", "give @p minecraft:bone 64" },
-				{ "button_remove_a_chunk", "3", "fill ~ -64 ~ ~15 63 ~15 air", "fill ~ 192 ~ ~15 319 ~15 air" },
+				{ "button_remove_a_chunk", "3", "fill ~ -64 ~ ~15 63 ~15 air", "fill ~ 64 ~ ~15 191 ~15 air", "fill ~ 192 ~ ~15 319 ~15 air" },
 				{ "button_64x64_void", "4", "fill ~ 100 ~ ~13 -64 ~13 air", "fill ~ 100 ~ ~-13 -64 ~-13 air" },
 				{ "button_juice", "12", "effect give @p minecraft:speed 999999 3", "effect give @p minecraft:fire_resistance 999999 0" },
-				{ "button_tp_all_here", "1", "tp @a @s", "tp @a @s" },
-				{ "button_sonic", "1", "effect give @p minecraft:speed 999999 50", "effect give @p minecraft:speed 999999 50" },
-				{ "button_to_the_moon", "1", "effect give @p minecraft:levitation 10 50", "effect give @p minecraft:levitation 10 50" },
-				{ "button_clear_all", "1", "clear @a", "clear @a" },
-				{ "button_ghost_sword", "1", "give @p cheat_better:swordof_ghosts", "give @p cheat_better:swordof_ghosts" },
-				{ "button_troll_block", "1", "give @p cheat_better:trollblock 64", "give @p cheat_better:trollblock 64" },
-				{ "button_nofall", "1", "effect give @p minecraft:slow_falling 999999 0", "effect give @p minecraft:slow_falling 999999 0" },
-				{ "button_lag_machine", "50", "summon minecraft:armor_stand ~5 ~ ~", "fill ~4 ~ ~1 ~6 ~3 ~-1 air" } };
+				{ "button_tp_all_here", "1", "tp @a @s" },
+				{ "button_sonic", "1", "effect give @p minecraft:speed 999999 50" },
+				{ "button_to_the_moon", "1", "effect give @p minecraft:levitation 10 50" },
+				{ "button_clear_all", "1", "clear @a" },
+				{ "button_ghost_sword", "1", "give @p cheat_better:swordof_ghosts" },
+				{ "button_troll_block", "1", "give @p cheat_better:trollblock 64" },
+				{ "button_nofall", "1", "effect give @p minecraft:slow_falling 999999 0" },
+				{ "button_lag_machine", "50", "summon minecraft:armor_stand ~5 ~ ~", "fill ~4 ~-1 ~1 ~6 ~-5 ~-1 water", "fill ~4 ~-6 ~1 ~6 ~-6 ~-1 soul_sand", "fill ~4 ~ ~1 ~6 ~3 ~-1 air" } };
 		host.act("press R");
 		for (String[] row : table) {
 			commands.clear();
 			host.act("click " + row[0]);
 			assertEquals(Integer.parseInt(row[1]), commands.size(), row[0]);
-			if (!commands.isEmpty()) {
-				assertTrue(commands.get(0).startsWith(row[2]), commands.get(0));
-				assertEquals(row[3] + "  [as Player at 0 64 0, level 4]", commands.get(commands.size() - 1));
-			}
+			for (int i = 2; i < row.length; i++)
+				assertTrue(commands.contains(row[i] + "  [as Player at 0 64 0, level 4]"), row[i]);
 		}
 	}
 
