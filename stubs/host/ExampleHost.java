@@ -103,7 +103,7 @@ public class ExampleHost {
 			case "type" -> {
 				if (words.length < 3)
 					System.out.println("type takes a field and a text, e.g. type X1 12");
-				else if (widget(words[1]) instanceof class_342 field) {
+				else if (widget(words[1], class_342.class) instanceof class_342 field) {
 					field.method_1852(words[2]);
 					System.out.println("typed " + words[2] + " into " + field.method_25369());
 				}
@@ -111,7 +111,7 @@ public class ExampleHost {
 			case "click" -> {
 				if (words.length < 2)
 					System.out.println("click takes a button, e.g. click button_tp_to");
-				else if (widget(words[1]) instanceof class_4185 button) {
+				else if (widget(words[1], class_4185.class) instanceof class_4185 button) {
 					System.out.println("clicked " + button.method_25369());
 					button.method_25306();
 				}
@@ -168,15 +168,15 @@ public class ExampleHost {
 		}
 	}
 
-	private class_364 widget(String name) {
+	private class_364 widget(String name, Class<? extends class_364> kind) {
 		if (client.field_1755 == null) {
 			System.out.println("no screen is open");
 			return null;
 		}
 		for (class_364 child : client.field_1755.children())
-			if (message(child).endsWith(name))
+			if (kind.isInstance(child) && message(child).endsWith(name))
 				return child;
-		System.out.println("the screen has no " + name);
+		System.out.println("the screen has no " + (kind == class_342.class ? "text field " : "button ") + name);
 		return null;
 	}
 
