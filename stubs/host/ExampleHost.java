@@ -123,16 +123,18 @@ public class ExampleHost {
 					client.field_1755.method_25404(256, 0, 0);
 			}
 			case "step" -> {
+				class_2248 block = trollblock();
 				class_2338 pos = new class_2338(0, 63, 0);
 				System.out.println("Player steps on cheat_better:trollblock at " + pos);
-				trollblock().method_9591(world, pos, new class_2680(trollblock()), player);
+				block.method_9591(world, pos, new class_2680(block), player);
 			}
 			case "break" -> {
-				List<class_1799> drops = trollblock().method_9560(new class_2680(trollblock()), new class_47.class_48(world));
+				class_2248 block = trollblock();
+				List<class_1799> drops = block.method_9560(new class_2680(block), new class_47.class_48(world));
 				System.out.println("Player breaks cheat_better:trollblock; dropped " + drops.size() + " stack(s)");
 				for (class_1799 stack : drops)
-					System.out.println("dropped " + stack.count + " " + (stack.item instanceof class_2248 block
-							? class_2378.field_11146.method_10221(block) : class_2378.field_11142.method_10221((class_1792) stack.item)));
+					System.out.println("dropped " + stack.count + " " + (stack.item instanceof class_2248 dropped
+							? class_2378.field_11146.method_10221(dropped) : class_2378.field_11142.method_10221((class_1792) stack.item)));
 			}
 			case "tooltip" -> {
 				class_1792 item = class_2378.field_11142.method_10223(new class_2960("cheat_better", "trollblock"));
@@ -180,7 +182,7 @@ public class ExampleHost {
 		return null;
 	}
 
-	private static String message(class_364 child) {
+	public static String message(class_364 child) {
 		return String.valueOf(child instanceof class_342 field ? field.method_25369() : ((class_4185) child).method_25369());
 	}
 

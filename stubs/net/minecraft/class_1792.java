@@ -1,13 +1,10 @@
-// Stand-in for the game's Item (class_1792) and its Settings (class_1793): by default use passes with the stack in hand.
+// Stand-in for the game's Item (class_1792) and its Settings (class_1793), which nothing here reads: by default use passes with the stack in hand.
 package net.minecraft;
 
 import java.util.List;
 
 public class class_1792 implements class_1935 {
-	protected final class_1793 settings;
-
 	public class_1792(class_1793 settings) {
-		this.settings = settings;
 	}
 
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
@@ -22,10 +19,7 @@ public class class_1792 implements class_1935 {
 	}
 
 	public static class class_1793 {
-		public class_1761 group;
-
 		public class_1793 method_7892(class_1761 group) {
-			this.group = group;
 			return this;
 		}
 	}

@@ -1,15 +1,9 @@
-// Stand-in for the game's SwordItem (class_1829): made of a tool material; a hit returns true, as a sword's does (stacks take no damage here).
+// Stand-in for the game's SwordItem (class_1829): made of a tool material, which nothing here reads; a hit returns true, as a sword's does (stacks take no damage here).
 package net.minecraft;
 
 public class class_1829 extends class_1792 {
-	public final class_1832 material;
-	public final float attackDamage, attackSpeed;
-
 	public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
 		super(settings);
-		this.material = material;
-		this.attackDamage = attackDamage + material.method_8028();
-		this.attackSpeed = attackSpeed;
 	}
 
 	@Override

@@ -1,10 +1,7 @@
-// Stand-in for the game's Keyboard (class_309): keeps whether keys repeat while held.
+// Stand-in for the game's Keyboard (class_309): key repeat is the window's, and there is no window here.
 package net.minecraft;
 
 public class class_309 {
-	public boolean repeatEvents;
-
 	public void method_1462(boolean repeatEvents) {
-		this.repeatEvents = repeatEvents;
 	}
 }

@@ -2,12 +2,10 @@
 package net.minecraft;
 
 public abstract class class_465<T extends class_1703> extends class_437 {
-	protected final T handler;
 	protected int field_2792 = 176, field_2779 = 166, field_2776, field_2800;
 
 	protected class_465(T handler, class_1661 inventory, class_2561 title) {
 		super(title);
-		this.handler = handler;
 	}
 
 	@Override

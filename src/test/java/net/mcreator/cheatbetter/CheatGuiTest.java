@@ -57,7 +57,7 @@ class CheatGuiTest {
 		JsonObject lang = JsonParser.parseReader(new InputStreamReader(
 				getClass().getResourceAsStream("/assets/cheat_better/lang/en_us.json"), StandardCharsets.UTF_8)).getAsJsonObject();
 		for (class_364 child : children) {
-			String key = String.valueOf(child instanceof class_342 field ? field.method_25369() : ((class_4185) child).method_25369());
+			String key = ExampleHost.message(child);
 			assertTrue(lang.has(key), key);
 		}
 		host.act("esc");

@@ -1,17 +1,11 @@
-// Stand-in for Fabric API's FabricBlockSettings: block settings made of a material.
+// Stand-in for Fabric API's FabricBlockSettings: block settings made of a material, which nothing here reads.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import net.minecraft.class_3614;
 import net.minecraft.class_4970;
 
 public class FabricBlockSettings extends class_4970.class_2251 {
-	public final class_3614 material;
-
-	private FabricBlockSettings(class_3614 material) {
-		this.material = material;
-	}
-
 	public static FabricBlockSettings of(class_3614 material) {
-		return new FabricBlockSettings(material);
+		return new FabricBlockSettings();
 	}
 }
