@@ -3,9 +3,9 @@ package net.mcreator.cheatbetter;
 import net.fabricmc.api.ModInitializer;
 import net.mcreator.cheatbetter.init.CheatBetterModBlocks;
 import net.mcreator.cheatbetter.init.CheatBetterModItems;
-import net.mcreator.cheatbetter.init.CheatBetterModKeyMappings;
 import net.mcreator.cheatbetter.init.CheatBetterModMenus;
 import net.mcreator.cheatbetter.init.CheatBetterModProcedures;
+import net.mcreator.cheatbetter.network.CheatGUIkeyMessage;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -37,6 +37,6 @@ public class CheatBetterMod implements ModInitializer {
 		CheatBetterModMenus.load();
 
 		// KeyMappings
-		CheatBetterModKeyMappings.serverLoad();
+		CheatGUIkeyMessage.serverLoad();
 	}
 }

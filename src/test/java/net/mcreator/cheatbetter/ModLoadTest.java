@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -40,5 +42,42 @@ class ModLoadTest {
 		assertEquals("key.cheat_better.cheat_gu_ikey", key.getTranslationKey());
 		assertEquals('R', key.getCode());
 		assertEquals(class_1921.method_23579(), BlockRenderLayerMap.INSTANCE.layers.get(CheatBetterModBlocks.TROLLBLOCK));
+	}
+
+	// A dedicated server has none of the game's client classes (client.*) nor Fabric API's client parts.
+	private static final Set<String> CLIENT_ONLY = Set.of("net.minecraft.class_304", "net.minecraft.class_310", "net.minecraft.class_342",
+			"net.minecraft.class_437", "net.minecraft.class_465", "net.minecraft.class_1921", "net.minecraft.class_3675",
+			"net.minecraft.class_3929", "net.minecraft.class_4185", "net.minecraft.class_4587", "net.fabricmc.fabric.api.client",
+			"net.fabricmc.fabric.api.blockrenderlayer", "com.mojang.blaze3d.systems");
+
+	@Test
+	void aDedicatedServerStartsTheMainEntrypointWithoutClientClasses() throws Exception {
+		ClassLoader server = new ClassLoader(getClass().getClassLoader()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				String outer = name.split("\\$")[0];
+				if (CLIENT_ONLY.stream().anyMatch(client -> outer.equals(client) || outer.startsWith(client + ".")))
+					throw new ClassNotFoundException(name);
+				if (!name.startsWith("net."))
+					return super.loadClass(name, resolve);
+				synchronized (getClassLoadingLock(name)) {
+					Class<?> loaded = findLoadedClass(name);
+					if (loaded != null)
+						return loaded;
+					try (InputStream in = getParent().getResourceAsStream(name.replace('.', '/') + ".class")) {
+						if (in == null)
+							throw new ClassNotFoundException(name);
+						byte[] bytes = in.readAllBytes();
+						return defineClass(name, bytes, 0, bytes.length);
+					} catch (IOException e) {
+						throw new ClassNotFoundException(name, e);
+					}
+				}
+			}
+		};
+		Class<?> mod = server.loadClass("net.mcreator.cheatbetter.CheatBetterMod");
+		mod.getMethod("onInitialize").invoke(mod.getConstructor().newInstance());
+		Class<?> networking = server.loadClass("net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking");
+		assertEquals(20, ((Set<?>) networking.getMethod("getGlobalReceivers").invoke(null)).size());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.cheatbetter.init;
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.cheatbetter.network.CheatGUIkeyMessage;
 import net.minecraft.class_2960;
 import net.minecraft.class_304;
@@ -36,11 +35,6 @@ public class CheatBetterModKeyMappings {
 
 	public static CheatBetterModKeyMapping CHEAT_GU_IKEY = (CheatBetterModKeyMapping) KeyBindingHelper
 			.registerKeyBinding(new CheatBetterModKeyMapping("key.cheat_better.cheat_gu_ikey", 82, "key.categories.misc"));
-
-	public static void serverLoad() {
-		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheat_gu_ikey"),
-				CheatGUIkeyMessage::apply);
-	}
 
 	public static void load() {
 		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {

@@ -7,6 +7,7 @@ import io.netty.buffer.Unpooled;
 import java.util.HashMap;
 
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.cheatbetter.procedures.AdventureallProcedure;
 import net.mcreator.cheatbetter.procedures.ChunkremoveProcedure;
 import net.mcreator.cheatbetter.procedures.ClearallProcedure;
@@ -28,6 +29,7 @@ import net.mcreator.cheatbetter.procedures.TpcoordsProcedure;
 import net.mcreator.cheatbetter.procedures.VoidBigProcedure;
 import net.mcreator.cheatbetter.world.inventory.CheatGUIMenu;
 import net.minecraft.class_2540;
+import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_3244;
 import net.minecraft.server.MinecraftServer;
@@ -109,5 +111,27 @@ public class CheatGUIButtonMessage extends class_2540 {
 				LagMachineProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 			}
 		});
+	}
+
+	public static void screenInit() {
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_0"), CheatGUIButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_1"), CheatGUIButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_2"), CheatGUIButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_3"), CheatGUIButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_4"), CheatGUIButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_5"), CheatGUIButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_6"), CheatGUIButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_7"), CheatGUIButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_8"), CheatGUIButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_9"), CheatGUIButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_10"), CheatGUIButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_11"), CheatGUIButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_12"), CheatGUIButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_13"), CheatGUIButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_14"), CheatGUIButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_15"), CheatGUIButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_16"), CheatGUIButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_17"), CheatGUIButtonMessage::apply);
+		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_18"), CheatGUIButtonMessage::apply);
 	}
 }

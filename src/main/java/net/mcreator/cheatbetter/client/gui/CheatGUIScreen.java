@@ -5,7 +5,6 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import java.util.HashMap;
 
 import net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking;
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
 import net.mcreator.cheatbetter.network.CheatGUIButtonMessage;
 import net.mcreator.cheatbetter.world.inventory.CheatGUIMenu;
 import net.minecraft.class_1657;
@@ -232,27 +231,5 @@ public class CheatGUIScreen extends class_465<CheatGUIMenu> {
 		});
 		guistate.put("button:button_lag_machine", button_lag_machine);
 		this.method_37063(button_lag_machine);
-	}
-
-	public static void screenInit() {
-		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_0"), CheatGUIButtonMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_1"), CheatGUIButtonMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_2"), CheatGUIButtonMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_3"), CheatGUIButtonMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_4"), CheatGUIButtonMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_5"), CheatGUIButtonMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_6"), CheatGUIButtonMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_7"), CheatGUIButtonMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_8"), CheatGUIButtonMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_9"), CheatGUIButtonMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_10"), CheatGUIButtonMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_11"), CheatGUIButtonMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_12"), CheatGUIButtonMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_13"), CheatGUIButtonMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_14"), CheatGUIButtonMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_15"), CheatGUIButtonMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_16"), CheatGUIButtonMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_17"), CheatGUIButtonMessage::apply);
-		ServerPlayNetworking.registerGlobalReceiver(new class_2960("cheat_better", "cheatgui_button_18"), CheatGUIButtonMessage::apply);
 	}
 }
