@@ -37,7 +37,7 @@ public class CheatBetterModKeyMappings {
 			.registerKeyBinding(new CheatBetterModKeyMapping("key.cheat_better.cheat_gu_ikey", 82, "key.categories.misc"));
 
 	public static void load() {
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			int CHEAT_GU_IKEYaction = CHEAT_GU_IKEY.action();
 			if (CHEAT_GU_IKEYaction == 1) {
 				ClientPlayNetworking.send(new class_2960("cheat_better", "cheat_gu_ikey"),
