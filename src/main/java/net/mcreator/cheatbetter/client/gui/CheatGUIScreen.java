@@ -85,18 +85,18 @@ public class CheatGUIScreen extends class_465<CheatGUIMenu> {
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
 		if (X1.method_25370())
-			return X1.method_25404(key, b, c);
+			return X1.method_25404(key, scanCode, modifiers);
 		if (Y2.method_25370())
-			return Y2.method_25404(key, b, c);
+			return Y2.method_25404(key, scanCode, modifiers);
 		if (Z3.method_25370())
-			return Z3.method_25404(key, b, c);
-		return super.method_25404(key, b, c);
+			return Z3.method_25404(key, scanCode, modifiers);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
